@@ -1,0 +1,5 @@
+package com.github.fenrato.encryption.asymmetric;
+
+public interface AsymmetricEncryptorFactory {
+    public AsymmetricEncryptor create();
+}
