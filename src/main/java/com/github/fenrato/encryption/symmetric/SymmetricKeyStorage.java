@@ -1,0 +1,5 @@
+package com.github.fenrato.encryption.symmetric;
+
+public interface SymmetricKeyStorage {
+    public byte[] key();
+}
