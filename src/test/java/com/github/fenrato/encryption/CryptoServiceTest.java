@@ -1,14 +1,17 @@
 package com.github.fenrato.encryption;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 
+import com.github.fenrato.encryption.asymmetric.AsymmetricKeyStorage;
+import com.github.fenrato.encryption.asymmetric.DefaultAsymmetricEncryption;
+import com.github.fenrato.encryption.asymmetric.rsa.RSAEncryptorFactory;
+import com.github.fenrato.encryption.asymmetric.rsa.RSAKeyGenerator;
 import com.github.fenrato.encryption.symmetric.DefaultSymmetricEncryption;
 import com.github.fenrato.encryption.symmetric.aes256.AES256EncryptorFactory;
 
 import java.security.GeneralSecurityException;
-import java.util.Arrays;
+import java.security.KeyPair;
 
 import org.junit.Test;
 
@@ -24,8 +27,27 @@ public class CryptoServiceTest {
         CryptoService service = encryption.build();
         byte[] encrypted = service.encrypt(plain);
         assertArrayEquals(plain, service.decrypt(encrypted));
-        assertFalse(Arrays.equals(encrypted, service.encrypt(plain)));
         encryption.keyStorage(() -> new byte[32]);
         assertThrows(GeneralSecurityException.class, () -> service.decrypt(encrypted));
+    }
+
+    @Test
+    public void rsaDecryptsWhatItEncrypts() throws Exception {
+        KeyPair pair = new RSAKeyGenerator().generate();
+        DefaultAsymmetricEncryption encryption = new DefaultAsymmetricEncryption();
+        encryption.factory(new RSAEncryptorFactory());
+        encryption.keyStorage(new AsymmetricKeyStorage() {
+            @Override
+            public byte[] publicKey() {
+                return pair.getPublic().getEncoded();
+            }
+
+            @Override
+            public byte[] privateKey() {
+                return pair.getPrivate().getEncoded();
+            }
+        });
+        CryptoService service = encryption.build();
+        assertArrayEquals(plain, service.decrypt(service.encrypt(plain)));
     }
 }

@@ -11,8 +11,7 @@ import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
 
-public final class DefaultSymmetricEncryption extends CryptoServiceBuilder
-        implements SymmetricEncryption, CryptoService {
+public final class DefaultSymmetricEncryption extends CryptoServiceBuilder implements SymmetricEncryption, CryptoService {
     private SymmetricEncryptorFactory factory;
     private SymmetricKeyStorage keyStorage;
     private SymmetricEncryptor encryptor;
@@ -35,17 +34,13 @@ public final class DefaultSymmetricEncryption extends CryptoServiceBuilder
 
     @Override
     public byte[] encrypt(byte[] plain)
-            throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException,
-                    InvalidAlgorithmParameterException, IllegalBlockSizeException,
-                    BadPaddingException {
+            throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, InvalidAlgorithmParameterException, IllegalBlockSizeException, BadPaddingException {
         return encryptor.encrypt(plain, keyStorage.key());
     }
 
     @Override
     public byte[] decrypt(byte[] encrypted)
-            throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException,
-                    InvalidAlgorithmParameterException, IllegalBlockSizeException,
-                    BadPaddingException {
+            throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, InvalidAlgorithmParameterException, IllegalBlockSizeException, BadPaddingException {
         return encryptor.decrypt(encrypted, keyStorage.key());
     }
 }

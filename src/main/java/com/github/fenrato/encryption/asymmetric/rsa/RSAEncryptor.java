@@ -17,8 +17,7 @@ import javax.crypto.NoSuchPaddingException;
 public final class RSAEncryptor implements AsymmetricEncryptor {
     @Override
     public byte[] encrypt(byte[] data, byte[] key)
-            throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException,
-                    IllegalBlockSizeException, BadPaddingException, InvalidKeySpecException {
+            throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, IllegalBlockSizeException, BadPaddingException, InvalidKeySpecException {
         Cipher cipher = Cipher.getInstance("RSA");
         cipher.init(Cipher.ENCRYPT_MODE, KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(key)));
         return cipher.doFinal(data);
@@ -26,8 +25,7 @@ public final class RSAEncryptor implements AsymmetricEncryptor {
 
     @Override
     public byte[] decrypt(byte[] encrypted, byte[] key)
-            throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException,
-                    IllegalBlockSizeException, BadPaddingException, InvalidKeySpecException {
+            throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, IllegalBlockSizeException, BadPaddingException, InvalidKeySpecException {
         Cipher cipher = Cipher.getInstance("RSA");
         cipher.init(Cipher.DECRYPT_MODE, KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(key)));
         return cipher.doFinal(encrypted);

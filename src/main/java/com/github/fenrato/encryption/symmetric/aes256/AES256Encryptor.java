@@ -17,20 +17,16 @@ import javax.crypto.spec.SecretKeySpec;
 public final class AES256Encryptor implements SymmetricEncryptor {
     @Override
     public byte[] encrypt(byte[] data, byte[] key)
-            throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException,
-                    IllegalBlockSizeException, BadPaddingException {
+            throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, IllegalBlockSizeException, BadPaddingException {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"));
-        byte[] iv = cipher.getIV();
         byte[] encrypted = cipher.doFinal(data);
-        return ByteBuffer.allocate(iv.length + encrypted.length).put(iv).put(encrypted).array();
+        return ByteBuffer.allocate(12 + encrypted.length).put(cipher.getIV()).put(encrypted).array();
     }
 
     @Override
     public byte[] decrypt(byte[] encrypted, byte[] key)
-            throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException,
-                    InvalidAlgorithmParameterException, IllegalBlockSizeException,
-                    BadPaddingException {
+            throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, InvalidAlgorithmParameterException, IllegalBlockSizeException, BadPaddingException {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
         cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, encrypted, 0, 12));
         return cipher.doFinal(encrypted, 12, encrypted.length - 12);
