@@ -18,7 +18,7 @@ public final class RSAEncryptor implements AsymmetricEncryptor {
     @Override
     public byte[] encrypt(byte[] data, byte[] key)
             throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, IllegalBlockSizeException, BadPaddingException, InvalidKeySpecException {
-        Cipher cipher = Cipher.getInstance("RSA");
+        Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPPadding");
         cipher.init(Cipher.ENCRYPT_MODE, KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(key)));
         return cipher.doFinal(data);
     }
@@ -26,7 +26,7 @@ public final class RSAEncryptor implements AsymmetricEncryptor {
     @Override
     public byte[] decrypt(byte[] encrypted, byte[] key)
             throws NoSuchAlgorithmException, NoSuchPaddingException, InvalidKeyException, IllegalBlockSizeException, BadPaddingException, InvalidKeySpecException {
-        Cipher cipher = Cipher.getInstance("RSA");
+        Cipher cipher = Cipher.getInstance("RSA/ECB/OAEPPadding");
         cipher.init(Cipher.DECRYPT_MODE, KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(key)));
         return cipher.doFinal(encrypted);
     }
